@@ -1,0 +1,18 @@
+package com.garrilia.common.database.domain.basic;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.touchbiz.db.starter.domain.BaseDomain;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 场景表
+ *
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@TableName("t_scene")
+public class SceneDO extends BaseDomain {
+
+}
