@@ -12,6 +12,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional
 @Slf4j
-public class CameraPollingPlanServiceImpI extends TkBaseServiceImpl<CameraPollingPlanDO, CameraPollingPlanMapper> implements CameraPollingPlanService {
+public class CameraPollingPlanServiceImpl extends TkBaseServiceImpl<CameraPollingPlanDO, CameraPollingPlanMapper> implements CameraPollingPlanService {
 
 }

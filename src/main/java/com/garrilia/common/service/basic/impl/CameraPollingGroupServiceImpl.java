@@ -16,5 +16,5 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional
 @Slf4j
-public class CameraPollingGroupServiceImpI extends TkBaseServiceImpl<CameraPollingGroupDo, CameraPollingGroupMapper> implements CameraPollingGroupService {
+public class CameraPollingGroupServiceImpl extends TkBaseServiceImpl<CameraPollingGroupDo, CameraPollingGroupMapper> implements CameraPollingGroupService {
 }

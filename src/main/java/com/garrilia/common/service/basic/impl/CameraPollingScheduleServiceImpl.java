@@ -12,5 +12,5 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional
 @Slf4j
-public class CameraPollingScheduleServiceImpI extends TkBaseServiceImpl<CameraPollingScheduleDo, CameraPollingScheduleMapper> implements CameraPollingScheduleService {
+public class CameraPollingScheduleServiceImpl extends TkBaseServiceImpl<CameraPollingScheduleDo, CameraPollingScheduleMapper> implements CameraPollingScheduleService {
 }

@@ -12,6 +12,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional
 @Slf4j
-public class CameraPlanRelaServiceImpI extends TkBaseServiceImpl<CameraPlanRelaDo, CameraPlanRelaMapper> implements CameraPlanRelaService {
+public class CameraPlanRelaServiceImpl extends TkBaseServiceImpl<CameraPlanRelaDo, CameraPlanRelaMapper> implements CameraPlanRelaService {
 
 }
